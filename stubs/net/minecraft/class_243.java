@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Vec3d.
+package net.minecraft;
+
+public record class_243(double method_10216, double method_10214, double method_10215) {
+    public static class_243 method_24953(class_2338 pos) {
+        return new class_243(pos.x() + 0.5, pos.y() + 0.5, pos.z() + 0.5);
+    }
+}
