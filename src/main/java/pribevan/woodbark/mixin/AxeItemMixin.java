@@ -33,7 +33,7 @@ public abstract class AxeItemMixin {
     /**
      * Injected at HEAD and never cancelled, so the original method still runs after this.
      */
-    @Inject(method = "useOnBlock", at = @At("HEAD"))
+    @Inject(method = "method_7884", at = @At("HEAD"))
     public void useOnBlockInject(class_1838 context, CallbackInfoReturnable<class_1269> cir) {
         class_1937 world = context.method_8045();
         class_2338 blockPos = context.method_8037();
