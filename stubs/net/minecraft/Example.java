@@ -1,8 +1,6 @@
 // The example: it does the game's part.
 package net.minecraft;
 
-import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
-
 import pribevan.woodbark.Woodbark;
 import pribevan.woodbark.mixin.AxeItemMixin;
 
@@ -26,7 +24,7 @@ public class Example {
     }
 
     public static void axe() {
-        new AxeItemMixin() {}.useOnBlockInject(new class_1838(world, player, null, pos), new CallbackInfoReturnable<>("method_7884", true));
+        new AxeItemMixin() {}.useOnBlockInject(new class_1838(world, player, null, pos), null);
     }
 
     public static void bark() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity, its own abilities here.
+// Stand-in for Minecraft's PlayerEntity, its own abilities here; its inventory never fills.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -13,5 +13,8 @@ public class class_1657 {
 
     public boolean method_7270(class_1799 stack) {
         return given.add(stack);
+    }
+
+    public void method_7328(class_1799 stack, boolean retainOwnership) {
     }
 }

@@ -62,8 +62,8 @@ public abstract class AxeItemMixin {
         boolean shouldGiveBark = Woodbark.config.giveBark.contains(blockState.toString()) || Woodbark.config.giveBark.contains(class_2378.field_11146.method_10221(blockState.method_26204()).toString()) || isInTags;
         if (shouldGiveBark) {
             // This test also skips a null player.
-            if (playerEntity instanceof class_3222) {
-                playerEntity.method_7270(Woodbark.barkItem.method_7854());
+            if (playerEntity instanceof class_3222 && !playerEntity.method_7270(Woodbark.barkItem.method_7854())) {
+                playerEntity.method_7328(Woodbark.barkItem.method_7854(), false);
             }
         }
     }
