@@ -65,7 +65,7 @@ public class BarkItem extends class_1792{
             // method_24953 point.
             for (int i = 1; i <= 10; i++) {
                 Random random = world.method_8409();
-                ((class_3218) world).method_14199(new class_2388(class_2398.field_11217, newState), class_243.method_24953(blockPos).method_10216() + (random.nextDouble() - random.nextDouble()) * 2.0D, class_243.method_24953(blockPos).method_10214() + (random.nextDouble() - random.nextDouble()) * 2.0D, class_243.method_24953(blockPos).method_10215() + (random.nextDouble() - random.nextDouble()) * 2.0D, 1, random.nextDouble() * 1.0 * 0.15, random.nextDouble() * 0.15, world.method_8409().nextDouble() * 0.15, world.method_8409().nextDouble() * 0.1);
+                ((class_3218) world).method_14199(new class_2388(class_2398.field_11217, newState), class_243.method_24953(blockPos).method_10216() + (random.nextDouble() - random.nextDouble()) * 2.0D, class_243.method_24953(blockPos).method_10214() + (random.nextDouble() - random.nextDouble()) * 2.0D, class_243.method_24953(blockPos).method_10215() + (random.nextDouble() - random.nextDouble()) * 2.0D, 1, random.nextDouble() * 0.15, random.nextDouble() * 0.15, world.method_8409().nextDouble() * 0.15, world.method_8409().nextDouble() * 0.1);
             }
             return class_1269.field_5812;
         }
