@@ -45,14 +45,14 @@ public class BarkItem extends class_1792{
         if (!world.field_9236 && Woodbark.config.woodTypes.containsKey(class_2378.field_11146.method_10221(block).toString())){
             // woodTypes maps the clicked block's registry id string to the registry id of its
             // replacement block.
-            class_2248 secondBlock = class_2378.field_11146.method_10223(new class_2960(Woodbark.config.woodTypes.get(class_2378.field_11146.method_10221(block).toString())));
+            class_2248 newBlock = class_2378.field_11146.method_10223(new class_2960(Woodbark.config.woodTypes.get(class_2378.field_11146.method_10221(block).toString())));
             class_2680 newState;
             // Only a class_2465 replacement keeps the old field_11459 value; every other property
             // takes the replacement's default.
-            if (secondBlock instanceof class_2465) {
-                newState = secondBlock.method_9564().method_11657(class_2465.field_11459, blockState.method_11654(class_2465.field_11459));
+            if (newBlock instanceof class_2465) {
+                newState = newBlock.method_9564().method_11657(class_2465.field_11459, blockState.method_11654(class_2465.field_11459));
             } else{
-                newState = secondBlock.method_9564();
+                newState = newBlock.method_9564();
             }
 
             world.method_8501(blockPos, newState);
